@@ -1,0 +1,3 @@
+package dev.welrotro.skylper.skyblock.data.skylper
+
+class StoredPlayerData
