@@ -1,4 +1,4 @@
-// Stand-in for YetAnotherConfigLib: the plain data a config screen would draw, keyed by translation keys.
+// Stand-in for YetAnotherConfigLib: the plain data a config screen would draw.
 package dev.isxander.yacl3.api
 
 class YetAnotherConfigLib {

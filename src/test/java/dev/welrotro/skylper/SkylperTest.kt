@@ -1,6 +1,8 @@
 package dev.welrotro.skylper
 
-import dev.welrotro.skylper.config.migrate
+import dev.isxander.yacl3.api.Option
+import dev.welrotro.skylper.config.*
+import dev.welrotro.skylper.config.screen.configScreen
 import dev.welrotro.skylper.extensions.debug
 import dev.welrotro.skylper.skyblock.data.skylper.migrateStoredPlayerData
 import kotlinx.serialization.json.JsonNull
@@ -23,5 +25,12 @@ class SkylperTest {
     @Test fun noStoredVersionIsMigrated() = listOf(1, null).forEach {
         assertNull(migrate(JsonNull, it))
         assertNull(migrateStoredPlayerData(JsonNull, it))
+    }
+
+
+    @Suppress("UNCHECKED_CAST")
+    @Test fun tickBoxWritesConfig() {
+        (configScreen().categories[0].options.first { it.controller == "tick_box" } as Option<Boolean>).setter(true)
+        assertTrue(config.menu.collections.highlightNonCompletedCollections)
     }
 }
