@@ -27,7 +27,6 @@ class SkylperTest {
         assertNull(migrateStoredPlayerData(JsonNull, it))
     }
 
-
     @Suppress("UNCHECKED_CAST")
     @Test fun tickBoxWritesConfig() {
         (configScreen().categories[0].options.first { it.controller == "tick_box" } as Option<Boolean>).setter(true)
